@@ -1,0 +1,8 @@
+package org.eldefen.jbsbe.iso;
+
+/**
+ * Data element types of ISO 8583
+ */
+public enum I50Type {
+    A, N, S, AN, AS, NS, ANS, B, Z
+}
