@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.eldefen.jbsbe.annotation.AutoStan;
 import org.eldefen.jbsbe.annotation.IsoField;
-import org.eldefen.jbsbe.iso.I50Type;
+import org.eldefen.jbsbe.iso.IsoType;
 import org.eldefen.jbsbe.schema.model.Field;
 import org.junit.Test;
 
@@ -33,10 +33,10 @@ public class JbsbeTest {
 
     @Test
     public void fieldEqualByPositionAndNeedsTitle() {
-        Field a = Field.builder().position((short) 2).title("PAN").type(I50Type.N).build();
-        Field b = Field.builder().position((short) 2).title("Other").type(I50Type.AN).build();
+        Field a = Field.builder().position((short) 2).title("PAN").type(IsoType.N).build();
+        Field b = Field.builder().position((short) 2).title("Other").type(IsoType.AN).build();
         assertEquals(a, b);
         assertThrows(NullPointerException.class,
-                () -> Field.builder().position((short) 2).type(I50Type.N).build());
+                () -> Field.builder().position((short) 2).type(IsoType.N).build());
     }
 }

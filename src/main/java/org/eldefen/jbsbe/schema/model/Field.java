@@ -8,7 +8,7 @@ import lombok.NoArgsConstructor;
 import lombok.NonNull;
 import lombok.ToString;
 
-import org.eldefen.jbsbe.iso.I50Type;
+import org.eldefen.jbsbe.iso.IsoType;
 
 /**
  * Fields of ISO 8583 message
@@ -31,10 +31,10 @@ public class Field {
     @NonNull
     private String title;
     /**
-     * Fields type @see {@link I50Type}
+     * Fields type @see {@link IsoType}
      */
     @NonNull
-    private I50Type type;
+    private IsoType type;
     /**
      * Fields length
      */
